@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.junit.Before;
@@ -198,9 +199,16 @@ public class HomeTest {
         assertFalse(home.Clock3.TimerEnabled());
         pass(1);
         assertTrue(home.Clock3.TimerEnabled());
-        // From here on only Clock3 runs.
+        // From here on only Clock3 runs, and AdClosed asks for no new ad: only Clock3 can turn
+        // Clock1 on.
         home.Clock1.TimerEnabled(false);
         home.Clock2.TimerEnabled(false);
+        home.form$Mnenvironment.put(SimpleSymbol.valueOf("AdMob_Interstitial1$AdClosed"), new Procedure() {
+            @Override
+            public Object apply0() {
+                return null;
+            }
+        });
         pass(59);
         assertFalse(home.Clock1.TimerEnabled());
         pass(1);
