@@ -1,8 +1,8 @@
 // Stands in for Kawa's class GetNamedPart: the part of an object named by a symbol, here one of its methods.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -28,7 +28,7 @@ public class GetNamedPart {
     // Calls the public method of that name whose parameter types take the arguments.
     private static Object invoke(Object object, String name, Object[] args) throws Throwable {
         for (Method method : object.getClass().getMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+            if (method.getName().equals(name) && Invoke.accepts(method.getParameterTypes(), args)) {
                 try {
                     return method.invoke(object, args);
                 } catch (InvocationTargetException e) {
@@ -38,18 +38,5 @@ public class GetNamedPart {
         }
         throw new IllegalArgumentException("no public method " + name + " of " + object.getClass().getName()
                 + " takes " + args.length + " such arguments");
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -35,7 +35,8 @@ public class Invoke {
         }
     };
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether the arguments fit these parameter types, a primitive taking its boxed values. */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
