@@ -11,7 +11,6 @@ public class Clock extends AndroidComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -39,9 +38,8 @@ public class Clock extends AndroidComponent {
         return enabled;
     }
 
-    /** Whether Timer also fires while the app is in the background; kept, as this screen never is. */
+    /** Whether Timer fires in the background too; nothing to do, as this screen never is there. */
     public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 
     public void Timer() {

@@ -12,12 +12,6 @@ import com.google.youngandroid.runtime;
 public abstract class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
     private LinearLayout root;
-    // Settings of the app as a whole; nothing on this screen reads them back.
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +71,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    // AccentColor, AppId, AppName, ReceiveSharedText and ShowOptionsMenu are settings of the app as
+    // a whole, which a single screen has no use for; the screen takes them and keeps none.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     /** 1 left, 2 right, 3 centre. */
@@ -87,19 +82,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppId(String appId) {
-        this.appId = appId;
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void ReceiveSharedText(String receiveSharedText) {
-        this.receiveSharedText = receiveSharedText;
     }
 
     public void ShowOptionsMenu(boolean showOptionsMenu) {
-        this.showOptionsMenu = showOptionsMenu;
     }
 
     public void Title(String title) {
