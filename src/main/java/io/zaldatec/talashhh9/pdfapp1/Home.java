@@ -1969,8 +1969,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Gives the terms panel zero height and hides it. Setting it visible again would still leave it
-   * zero-height until its height is set to something else.
+   * Sizes the terms panel with zeroValue and hides it. zeroValue is -2, fill parent, not a zero
+   * size, so setting the panel visible again shows it filling its container.
    */
   static Object hideTermsPanelFirst() {
     runtime.setAndCoerceProperty$Ex(termsPanel, widthProperty, widthValue, numberCoercion);
@@ -1990,7 +1990,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * With zero height the label takes no vertical space, even though it is not hidden.
+   * zeroValue is -2, fill parent, so the label fills its container rather than taking no space.
    */
   static Object layoutIntroLabelFirst() {
     runtime.setAndCoerceProperty$Ex(introLabel, widthProperty, widthValue, numberCoercion);
@@ -2008,7 +2008,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Uses the shared colorValue and zero height, the same pair the testing label gets.
+   * Uses the shared colorValue and zeroValue (-2, fill parent), the same pair the testing label
+   * gets.
    */
   static Object layoutIconLabelFirst() {
     runtime.setAndCoerceProperty$Ex(iconLabel, colorProperty, colorValue, numberCoercion);
@@ -2132,7 +2133,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Uses the same colour and zero height as the icon label.
+   * Uses the same colorValue and zeroValue as the icon label.
    */
   static Object styleTestingLabelFirst() {
     runtime.setAndCoerceProperty$Ex(testingLabel, colorProperty, colorValue, numberCoercion);
