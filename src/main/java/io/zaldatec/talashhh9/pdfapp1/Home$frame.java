@@ -26,9 +26,9 @@ class Home$frame extends ModuleBody {
             case 21:
                 return this.$main.Home$BackPressed();
             case 22:
-                return Home.configureAgreePanelOne();
+                return Home.configureHomeArrangementOne();
             case 23:
-                return Home.configureAgreePanelTwo();
+                return Home.configureHomeArrangementTwo();
             case 24:
                 return Home.configureTitleLabelOne();
             case 25:
@@ -138,15 +138,15 @@ class Home$frame extends ModuleBody {
             case 77:
                 return Home.applyShareLabelProperties();
             case 78:
-                return Home.setUpWelcomePanelProperties();
+                return Home.setUpLblPrivacyProperties();
             case 79:
-                return Home.applyWelcomePanelProperties();
+                return Home.applyLblPrivacyProperties();
             case 80:
                 return this.$main.lblPrivacy$Click();
             case 81:
-                return Home.setUpLoginPanelProperties();
+                return Home.setUpPrivacyArrangementProperties();
             case 82:
-                return Home.applyLoginPanelProperties();
+                return Home.applyPrivacyArrangementProperties();
             case 83:
                 return Home.setUpFormComponentProperties();
             case 84:
@@ -158,9 +158,9 @@ class Home$frame extends ModuleBody {
             case 87:
                 return this.$main.AcceptBtn$Click();
             case 88:
-                return Home.hideTermsPanelFirst();
+                return Home.hideViewArrangementFirst();
             case 89:
-                return Home.hideTermsPanelSecond();
+                return Home.hideViewArrangementSecond();
             case 90:
                 return Home.layoutIntroLabelFirst();
             case 91:

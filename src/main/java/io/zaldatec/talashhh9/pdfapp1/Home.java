@@ -310,7 +310,7 @@ public class Home extends Form implements Runnable {
   static final FString labelClassName11;
   static final IntNum linkColorValue;
   static final SimpleSymbol textWrapProperty;
-  static final SimpleSymbol welcomePanel;
+  static final SimpleSymbol lblPrivacyComponent;
   static final FString labelClassName12;
   static final FString labelClassName13;
   static final SimpleSymbol label9Component;
@@ -688,7 +688,7 @@ public class Home extends Form implements Runnable {
       textWrapProperty = (SimpleSymbol) simpleSymbol2.readResolve();
       scrollableProperty = textWrapProperty;
       simpleSymbol2 = new SimpleSymbol("lblPrivacy");
-      welcomePanel = (SimpleSymbol) simpleSymbol2.readResolve();
+      lblPrivacyComponent = (SimpleSymbol) simpleSymbol2.readResolve();
       fstr2 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName12 = fstr2;
       fstr2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1007,11 +1007,11 @@ public class Home extends Form implements Runnable {
               90499),
           "/tmp/1569597473002_0.7121424488237763-0/youngandroidproject/../src/io/zaldatec/exampledev/pdfapp1/Home.yail",
           90494);
-      termsSourcePosition = pairWithPosition2;
+      viewArrangementTestPosition = pairWithPosition2;
       SimpleSymbol simpleSymbol37 = new SimpleSymbol("View_Arrangement");
-      termsPanel = (SimpleSymbol) simpleSymbol37.readResolve();
+      viewArrangementComponent = (SimpleSymbol) simpleSymbol37.readResolve();
       SimpleSymbol simpleSymbol38 = new SimpleSymbol("Home_Arrangement");
-      agreePanel = (SimpleSymbol) simpleSymbol38.readResolve();
+      homeArrangementComponent = (SimpleSymbol) simpleSymbol38.readResolve();
       // Builds the same (any any) shape as the list above, but it is a separate pair chain with
       // its own position data.
       PairWithPosition pairWithPosition3 = PairWithPosition.make(
@@ -1023,11 +1023,11 @@ public class Home extends Form implements Runnable {
               90229),
           "/tmp/1569597473002_0.7121424488237763-0/youngandroidproject/../src/io/zaldatec/exampledev/pdfapp1/Home.yail",
           90224);
-      loginSourcePosition = pairWithPosition3;
+      privacyArrangementTestPosition = pairWithPosition3;
       SimpleSymbol simpleSymbol39 = new SimpleSymbol("Visible");
       visibleProperty = (SimpleSymbol) simpleSymbol39.readResolve();
       SimpleSymbol simpleSymbol40 = new SimpleSymbol("Privacy_Arrangement");
-      loginPanel = (SimpleSymbol) simpleSymbol40.readResolve();
+      privacyArrangementComponent = (SimpleSymbol) simpleSymbol40.readResolve();
       SimpleSymbol simpleSymbol41 = new SimpleSymbol("Initialize");
       initializeEventSymbol = (SimpleSymbol) simpleSymbol41.readResolve();
       SimpleSymbol simpleSymbol42 = new SimpleSymbol("Home$Initialize");
@@ -1129,12 +1129,12 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol heightProperty;
     static final IntNum sizeValue;
     static final SimpleSymbol layoutProperty;
-    static final PairWithPosition termsSourcePosition;
-    static final SimpleSymbol termsPanel;
-    static final SimpleSymbol agreePanel;
-    static final PairWithPosition loginSourcePosition;
+    static final PairWithPosition viewArrangementTestPosition;
+    static final SimpleSymbol viewArrangementComponent;
+    static final SimpleSymbol homeArrangementComponent;
+    static final PairWithPosition privacyArrangementTestPosition;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol loginPanel;
+    static final SimpleSymbol privacyArrangementComponent;
     static final SimpleSymbol adInterstitialComponent;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adUnitComponentOne;
@@ -1186,23 +1186,24 @@ public class Home extends Form implements Runnable {
     public Object Home$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object o;
-        // Login is tested before terms. If both panels were visible, Back would close login and
-        // bring back agree while terms stayed visible. A second Back would then close terms.
+        // The privacy panel is tested before the book list. If both were visible, Back would close
+        // the privacy panel and bring back the home panel while the book list stayed visible. A
+        // second Back would then close the book list.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(loginPanel, visibleProperty), Boolean.TRUE), loginSourcePosition, "=") != Boolean.FALSE) {
-            // Agree is shown before login is hidden, so at no point are both panels hidden while a
-            // panel is being left.
-            runtime.setAndCoerceProperty$Ex(agreePanel, visibleProperty, Boolean.TRUE, booleanCoercion);
-            o = runtime.setAndCoerceProperty$Ex(loginPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+                LList.list2(runtime.get$Mnproperty.apply2(privacyArrangementComponent, visibleProperty), Boolean.TRUE), privacyArrangementTestPosition, "=") != Boolean.FALSE) {
+            // The home panel is shown before the privacy panel is hidden, so at no point are both
+            // panels hidden while a panel is being left.
+            runtime.setAndCoerceProperty$Ex(homeArrangementComponent, visibleProperty, Boolean.TRUE, booleanCoercion);
+            o = runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(termsPanel, visibleProperty), Boolean.TRUE), termsSourcePosition, "=") != Boolean.FALSE) {
-            // This undoes Card_Read$Click in reverse order: terms goes away, then agree comes
-            // back.
-            runtime.setAndCoerceProperty$Ex(termsPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
-            o = runtime.setAndCoerceProperty$Ex(agreePanel, visibleProperty, Boolean.TRUE, booleanCoercion);
+                LList.list2(runtime.get$Mnproperty.apply2(viewArrangementComponent, visibleProperty), Boolean.TRUE), viewArrangementTestPosition, "=") != Boolean.FALSE) {
+            // This undoes Card_Read$Click in reverse order: the book list goes away, then the home
+            // panel comes back.
+            runtime.setAndCoerceProperty$Ex(viewArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+            o = runtime.setAndCoerceProperty$Ex(homeArrangementComponent, visibleProperty, Boolean.TRUE, booleanCoercion);
         } else {
-            // This is reached only when neither login nor terms reads as visible. Pressing Back on
-            // the agree panel therefore always closes the app.
+            // This is reached only when neither the privacy panel nor the book list reads as
+            // visible. Pressing Back on the home panel therefore always closes the app.
             o = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // The result of the last setter or of the close call is returned, not a flag saying which
@@ -1211,23 +1212,23 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Gives the agree panel a background color, plus a layout and height that share the same size
-     * value.
+     * Centres the home panel's contents horizontally and has it fill its container in height and
+     * width, both with the same size value.
      */
-    static Object configureAgreePanelOne() {
-        runtime.setAndCoerceProperty$Ex(agreePanel, colorProperty, colorValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(agreePanel, layoutProperty, sizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(agreePanel, heightProperty, sizeValue, numberCoercion);
+    static Object configureHomeArrangementOne() {
+        runtime.setAndCoerceProperty$Ex(homeArrangementComponent, colorProperty, colorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(homeArrangementComponent, layoutProperty, sizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(homeArrangementComponent, heightProperty, sizeValue, numberCoercion);
     }
 
     /**
-     * Writes the same three values as configureAgreePanelOne. Running both leaves the same state
-     * as running either one.
+     * Writes the same three values as configureHomeArrangementOne. Running both leaves the same
+     * state as running either one.
      */
-    static Object configureAgreePanelTwo() {
-        runtime.setAndCoerceProperty$Ex(agreePanel, colorProperty, colorValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(agreePanel, layoutProperty, sizeValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(agreePanel, heightProperty, sizeValue, numberCoercion);
+    static Object configureHomeArrangementTwo() {
+        runtime.setAndCoerceProperty$Ex(homeArrangementComponent, colorProperty, colorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(homeArrangementComponent, layoutProperty, sizeValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(homeArrangementComponent, heightProperty, sizeValue, numberCoercion);
     }
 
     /**
@@ -1372,14 +1373,14 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * This opens the terms panel over the agree panel. BackPressed's terms branch reverses exactly
+     * This swaps the home panel for the book list. BackPressed's book-list branch reverses exactly
      * these two writes.
      */
     public Object Card_Read$Click() {
         runtime.setThisForm();
-        // Agree is hidden first, so the terms panel never appears on top of it.
-        runtime.setAndCoerceProperty$Ex(agreePanel, visibleProperty, Boolean.FALSE, booleanCoercion);
-        return runtime.setAndCoerceProperty$Ex(termsPanel, visibleProperty, Boolean.TRUE, booleanCoercion);
+        // The home panel is hidden first, so the book list never appears on top of it.
+        runtime.setAndCoerceProperty$Ex(homeArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+        return runtime.setAndCoerceProperty$Ex(viewArrangementComponent, visibleProperty, Boolean.TRUE, booleanCoercion);
     }
 
     /**
@@ -1628,7 +1629,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol spacingProperty;
 
     /**
-     * The loginPanel layout and height writes share this value, so changing it affects both
+     * The privacy panel's height and width writes share this value, so changing it affects both
      * properties.
      */
     static final IntNum zeroValue;
@@ -1831,53 +1832,54 @@ public class Home extends Form implements Runnable {
      * Text wrapping is enabled before the text is written, so the caption lays out wrapped from
      * the first write.
      */
-    static Object setUpWelcomePanelProperties() {
-        runtime.setAndCoerceProperty$Ex(welcomePanel, textWrapProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(welcomePanel, textProperty, "Privacy Policy", textCoercion);
-        return runtime.setAndCoerceProperty$Ex(welcomePanel, spacingProperty, spacingValue, numberCoercion);
+    static Object setUpLblPrivacyProperties() {
+        runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, textWrapProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, textProperty, "Privacy Policy", textCoercion);
+        return runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, spacingProperty, spacingValue, numberCoercion);
     }
 
-    static Object applyWelcomePanelProperties() {
-        runtime.setAndCoerceProperty$Ex(welcomePanel, textWrapProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(welcomePanel, textProperty, "Privacy Policy", textCoercion);
-        return runtime.setAndCoerceProperty$Ex(welcomePanel, spacingProperty, spacingValue, numberCoercion);
+    static Object applyLblPrivacyProperties() {
+        runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, textWrapProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, textProperty, "Privacy Policy", textCoercion);
+        return runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, spacingProperty, spacingValue, numberCoercion);
     }
 
     /**
-     * Switches to the login panel. loginPanel is shown, and agreePanel, termsPanel and
-     * welcomePanel are hidden. After this handler, loginPanel is the only one of the four left
-     * visible, whatever the previous state was.
+     * Switches to the privacy panel. privacyArrangementComponent is shown, and
+     * homeArrangementComponent, viewArrangementComponent and lblPrivacyComponent are hidden. After
+     * this handler, the privacy panel is the only one of the four left visible, whatever the
+     * previous state was.
      */
     public Object lblPrivacy$Click() {
         // Must precede the visibility writes, so the panel symbols resolve against this form.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loginPanel, visibleProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(agreePanel, visibleProperty, Boolean.FALSE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(termsPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
-        return runtime.setAndCoerceProperty$Ex(welcomePanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, visibleProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(homeArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(viewArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+        return runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
     }
 
     /**
-     * The login panel starts hidden, with layout and height set to zeroValue. Only the lblPrivacy
+     * The privacy panel starts hidden, with height and width set to zeroValue. Only the lblPrivacy
      * click handler shown here makes it visible.
      */
-    static Object setUpLoginPanelProperties() {
-        runtime.setAndCoerceProperty$Ex(loginPanel, colorProperty, colorValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(loginPanel, layoutProperty, zeroValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(loginPanel, heightProperty, zeroValue, numberCoercion);
+    static Object setUpPrivacyArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, colorProperty, colorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, layoutProperty, zeroValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, heightProperty, zeroValue, numberCoercion);
         // Hidden at set-up, so it stays out of view until lblPrivacy is clicked.
-        return runtime.setAndCoerceProperty$Ex(loginPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+        return runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
     }
 
     /**
-     * Same writes as setUpLoginPanelProperties, including hiding the panel. Running it after a
-     * click hides loginPanel again.
+     * Same writes as setUpPrivacyArrangementProperties, including hiding the panel. Running it
+     * after a click hides privacyArrangementComponent again.
      */
-    static Object applyLoginPanelProperties() {
-        runtime.setAndCoerceProperty$Ex(loginPanel, colorProperty, colorValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(loginPanel, layoutProperty, zeroValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(loginPanel, heightProperty, zeroValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(loginPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+    static Object applyPrivacyArrangementProperties() {
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, colorProperty, colorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, layoutProperty, zeroValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, heightProperty, zeroValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
     }
 
     /**
@@ -1955,38 +1957,38 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Switches from the terms view to the main view by showing two panels and hiding two. Every tap
-   * sets all four, so repeated taps leave the same state.
+   * Switches from the privacy panel back to the home panel by showing two components and hiding
+   * two. Every tap sets all four, so repeated taps leave the same state.
    */
   public Object AcceptBtn$Click() {
     // Makes this screen the current form for the runtime, so the component symbols below are
     // looked up on it. Every event handler here starts with this call.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(agreePanel, visibleProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(welcomePanel, visibleProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(loginPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(termsPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(homeArrangementComponent, visibleProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, visibleProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(privacyArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(viewArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * Sizes the terms panel with zeroValue and hides it. zeroValue is -2, fill parent, not a zero
+   * Sizes the book list with zeroValue and hides it. zeroValue is -2, fill parent, not a zero
    * size, so setting the panel visible again shows it filling its container.
    */
-  static Object hideTermsPanelFirst() {
-    runtime.setAndCoerceProperty$Ex(termsPanel, widthProperty, widthValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(termsPanel, layoutProperty, zeroValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(termsPanel, heightProperty, zeroValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(termsPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+  static Object hideViewArrangementFirst() {
+    runtime.setAndCoerceProperty$Ex(viewArrangementComponent, widthProperty, widthValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(viewArrangementComponent, layoutProperty, zeroValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(viewArrangementComponent, heightProperty, zeroValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(viewArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
   }
 
   /**
-   * Sets the same four values as hideTermsPanelFirst.
+   * Sets the same four values as hideViewArrangementFirst.
    */
-  static Object hideTermsPanelSecond() {
-    runtime.setAndCoerceProperty$Ex(termsPanel, widthProperty, widthValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(termsPanel, layoutProperty, zeroValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(termsPanel, heightProperty, zeroValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(termsPanel, visibleProperty, Boolean.FALSE, booleanCoercion);
+  static Object hideViewArrangementSecond() {
+    runtime.setAndCoerceProperty$Ex(viewArrangementComponent, widthProperty, widthValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(viewArrangementComponent, layoutProperty, zeroValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(viewArrangementComponent, heightProperty, zeroValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(viewArrangementComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
   }
 
   /**
@@ -3102,7 +3104,7 @@ throw sneakyThrow(undeclared);
         addToFormEnvironment(cardShareClickSymbol, this.Card_Share$Click);
         addToEvents(cardShare, clickEventSymbol);
         addToFormEnvironment(lblPrivacyClickSymbol, this.lblPrivacy$Click);
-        addToEvents(welcomePanel, clickEventSymbol);
+        addToEvents(lblPrivacyComponent, clickEventSymbol);
         addToFormEnvironment(acceptButtonClickSymbol, this.AcceptBtn$Click);
         addToEvents(agreeButton, clickEventSymbol);
         addToFormEnvironment(cardNetworkClickSymbol, this.Card_Network$Click);
@@ -3124,12 +3126,12 @@ throw sneakyThrow(undeclared);
         addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
         addToEvents(clockThreeComponent, timerSymbol);
         // Each component, containers first: its container, its class, its name, its property thunk.
-        addToComponents(homeFormSymbol, verticalArrangementClassName24, agreePanel, lambdaMethod3);
-        addToComponents(agreePanel, horizontalArrangementClassName8, titleLabel, lambdaMethod5);
+        addToComponents(homeFormSymbol, verticalArrangementClassName24, homeArrangementComponent, lambdaMethod3);
+        addToComponents(homeArrangementComponent, horizontalArrangementClassName8, titleLabel, lambdaMethod5);
         addToComponents(titleLabel, labelClassName30, copyrightLabel, lambdaMethod7);
-        addToComponents(agreePanel, horizontalArrangementClassName6, spacerComponent, lambdaMethod9);
+        addToComponents(homeArrangementComponent, horizontalArrangementClassName6, spacerComponent, lambdaMethod9);
         addToComponents(spacerComponent, imageClassName2, bannerImage, lambdaMethod11);
-        addToComponents(agreePanel, horizontalArrangementClassName4, dividerComponent, lambdaMethod13);
+        addToComponents(homeArrangementComponent, horizontalArrangementClassName4, dividerComponent, lambdaMethod13);
         addToComponents(dividerComponent, verticalArrangementClassName22, panelBox, lambdaMethod15);
         addToComponents(panelBox, makeroidCardViewClassName12, readCardButton, lambdaMethod17);
         addToComponents(readCardButton, verticalArrangementClassName20, readIconLabel, lambdaMethod19);
@@ -3150,12 +3152,12 @@ throw sneakyThrow(undeclared);
         addToComponents(cardShare, verticalArrangementClassName12, verticalArrangement6Component, lambdaMethod49);
         addToComponents(verticalArrangement6Component, labelClassName16, label8Component, lambdaMethod51);
         addToComponents(verticalArrangement6Component, labelClassName14, label9Component, lambdaMethod53);
-        addToComponents(homeFormSymbol, labelClassName12, welcomePanel, lambdaMethod55);
-        addToComponents(homeFormSymbol, verticalScrollArrangementClassName2, loginPanel, lambdaMethod57);
-        addToComponents(loginPanel, labelClassName10, formComponent, lambdaMethod59);
-        addToComponents(loginPanel, buttonClassName2, agreeButton, lambdaMethod61);
-        addToComponents(homeFormSymbol, verticalArrangementClassName10, termsPanel, lambdaMethod63);
-        addToComponents(termsPanel, horizontalArrangementClassName2, introLabel, lambdaMethod65);
+        addToComponents(homeFormSymbol, labelClassName12, lblPrivacyComponent, lambdaMethod55);
+        addToComponents(homeFormSymbol, verticalScrollArrangementClassName2, privacyArrangementComponent, lambdaMethod57);
+        addToComponents(privacyArrangementComponent, labelClassName10, formComponent, lambdaMethod59);
+        addToComponents(privacyArrangementComponent, buttonClassName2, agreeButton, lambdaMethod61);
+        addToComponents(homeFormSymbol, verticalArrangementClassName10, viewArrangementComponent, lambdaMethod63);
+        addToComponents(viewArrangementComponent, horizontalArrangementClassName2, introLabel, lambdaMethod65);
         addToComponents(introLabel, verticalArrangementClassName8, iconLabel, lambdaMethod67);
         addToComponents(iconLabel, makeroidCardViewClassName4, networkCard, lambdaMethod69);
         addToComponents(networkCard, verticalArrangementClassName6, networkTitle, lambdaMethod71);
