@@ -232,9 +232,9 @@ class Home$frame extends ModuleBody {
             case 124:
                 return this.$main.AdMob_Interstitial1$AdClosed();
             case 126:
-                return Home.interstitialOneComponentInit();
+                return Home.clockOneComponentInit();
             case 127:
-                return Home.interstitialOneComponentInitCopy();
+                return Home.clockOneComponentInitCopy();
             case 128:
                 return this.$main.Clock1$Timer();
             case 129:

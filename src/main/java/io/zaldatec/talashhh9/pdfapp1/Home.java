@@ -200,11 +200,11 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
   static final SimpleSymbol clockTwoComponent;
-  static final SimpleSymbol resetMethod;
+  static final SimpleSymbol showInterstitialAdMethod;
   static final FString clockClassName5;
-  static final IntNum pageDelayValue;
-  static final SimpleSymbol pageDelayProperty;
-  static final SimpleSymbol visibleProperty2;
+  static final IntNum clockOneInterval;
+  static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol timerAlwaysFiresProperty;
   static final FString clockClassName6;
   static final SimpleSymbol adFailedToLoadSymbol;
   static final SimpleSymbol adMobInterstitialOneAdFailedToLoadSymbol;
@@ -213,7 +213,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobInterstitialOneAdLoadedSymbol;
   static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol interstitialOneComponent;
+  static final SimpleSymbol clockOneComponent;
   static final FString adMobInterstitialClassName;
   static final SimpleSymbol adUnitIdPropertyTwo;
   static final FString adMobInterstitialClassName2;
@@ -453,14 +453,14 @@ public class Home extends Form implements Runnable {
       simpleSymbol2 = new SimpleSymbol("Clock2");
       clockTwoComponent = (SimpleSymbol) simpleSymbol2.readResolve();
       simpleSymbol2 = new SimpleSymbol("ShowInterstitialAd");
-      resetMethod = (SimpleSymbol) simpleSymbol2.readResolve();
+      showInterstitialAdMethod = (SimpleSymbol) simpleSymbol2.readResolve();
       fstr2 = new FString("com.google.appinventor.components.runtime.Clock");
       clockClassName5 = fstr2;
-      pageDelayValue = IntNum.make(5000);
+      clockOneInterval = IntNum.make(5000);
       simpleSymbol2 = new SimpleSymbol("TimerInterval");
-      pageDelayProperty = (SimpleSymbol) simpleSymbol2.readResolve();
+      timerIntervalProperty = (SimpleSymbol) simpleSymbol2.readResolve();
       simpleSymbol2 = new SimpleSymbol("TimerAlwaysFires");
-      visibleProperty2 = (SimpleSymbol) simpleSymbol2.readResolve();
+      timerAlwaysFiresProperty = (SimpleSymbol) simpleSymbol2.readResolve();
       fstr2 = new FString("com.google.appinventor.components.runtime.Clock");
       clockClassName6 = fstr2;
       simpleSymbol2 = new SimpleSymbol("AdFailedToLoad");
@@ -478,7 +478,7 @@ public class Home extends Form implements Runnable {
       simpleSymbol2 = new SimpleSymbol("TimerEnabled");
       enabledProperty = (SimpleSymbol) simpleSymbol2.readResolve();
       simpleSymbol2 = new SimpleSymbol("Clock1");
-      interstitialOneComponent = (SimpleSymbol) simpleSymbol2.readResolve();
+      clockOneComponent = (SimpleSymbol) simpleSymbol2.readResolve();
       fstr2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitialClassName = fstr2;
       simpleSymbol2 = new SimpleSymbol("AdUnitID");
@@ -2287,11 +2287,11 @@ static Object adInterstitialComponentInitCopy() {
 }
 
 /**
- * A loaded ad starts the timer cycle by enabling interstitialOneComponent.
+ * A loaded ad starts the timer cycle by enabling clockOneComponent.
  */
 public Object AdMob_Interstitial1$AdLoaded() {
 runtime.setThisForm();
-return runtime.setAndCoerceProperty$Ex(interstitialOneComponent, enabledProperty, Boolean.TRUE, booleanCoercion);
+return runtime.setAndCoerceProperty$Ex(clockOneComponent, enabledProperty, Boolean.TRUE, booleanCoercion);
 }
 
 /**
@@ -2313,79 +2313,82 @@ runtime.setThisForm();
 return runtime.callComponentMethod(adInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
 }
 /**
- * Starts hidden and disabled; only AdLoaded or Clock3$Timer enables it.
+ * Starts disabled, and does not fire while the app is in the background. Only
+ * AdLoaded or Clock3$Timer enables it.
  */
-static Object interstitialOneComponentInit() {
-{ runtime.setAndCoerceProperty$Ex(interstitialOneComponent, visibleProperty2, Boolean.FALSE, booleanCoercion);
-runtime.setAndCoerceProperty$Ex(interstitialOneComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-{ return runtime.setAndCoerceProperty$Ex(interstitialOneComponent, pageDelayProperty, pageDelayValue, numberCoercion);
+static Object clockOneComponentInit() {
+{ runtime.setAndCoerceProperty$Ex(clockOneComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
+runtime.setAndCoerceProperty$Ex(clockOneComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
+{ return runtime.setAndCoerceProperty$Ex(clockOneComponent, timerIntervalProperty, clockOneInterval, numberCoercion);
 }}
 }
 /**
- * Same settings as interstitialOneComponentInit; keep the two in step.
+ * Same settings as clockOneComponentInit; keep the two in step.
  */
-static Object interstitialOneComponentInitCopy() {
-{ runtime.setAndCoerceProperty$Ex(interstitialOneComponent, visibleProperty2, Boolean.FALSE, booleanCoercion);
-runtime.setAndCoerceProperty$Ex(interstitialOneComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-{ return runtime.setAndCoerceProperty$Ex(interstitialOneComponent, pageDelayProperty, pageDelayValue, numberCoercion);
+static Object clockOneComponentInitCopy() {
+{ runtime.setAndCoerceProperty$Ex(clockOneComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
+runtime.setAndCoerceProperty$Ex(clockOneComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
+{ return runtime.setAndCoerceProperty$Ex(clockOneComponent, timerIntervalProperty, clockOneInterval, numberCoercion);
 }}
 }
 
 /**
- * The three timers form a cycle: each disables itself, resets the interstitial and enables the
- * next, and Clock3 enables interstitialOneComponent again, so only one is enabled at a time.
+ * The three timers form a cycle: each disables itself, shows the interstitial and enables the
+ * next, and Clock3 enables clockOneComponent again, so only one is enabled at a time.
  */
 public Object Clock1$Timer() {
 runtime.setThisForm();
-runtime.setAndCoerceProperty$Ex(interstitialOneComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-runtime.callComponentMethod(adInterstitialComponent, resetMethod, LList.Empty, LList.Empty);
+runtime.setAndCoerceProperty$Ex(clockOneComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
+runtime.callComponentMethod(adInterstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
 return runtime.setAndCoerceProperty$Ex(clockTwoComponent, enabledProperty, Boolean.TRUE, booleanCoercion);
 }
 
 
 /**
- * Starts hidden and disabled; only Clock1$Timer enables it.
+ * Starts disabled, and does not fire while the app is in the background. Only
+ * Clock1$Timer enables it.
  */
 static Object clockTwoComponentInit() {
-{ runtime.setAndCoerceProperty$Ex(clockTwoComponent, visibleProperty2, Boolean.FALSE, booleanCoercion);
+{ runtime.setAndCoerceProperty$Ex(clockTwoComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
 runtime.setAndCoerceProperty$Ex(clockTwoComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-{ return runtime.setAndCoerceProperty$Ex(clockTwoComponent, pageDelayProperty, clockTwoInterval, numberCoercion);
+{ return runtime.setAndCoerceProperty$Ex(clockTwoComponent, timerIntervalProperty, clockTwoInterval, numberCoercion);
 }}
 }
 /**
  * Same settings as clockTwoComponentInit; keep the two in step.
  */
 static Object clockTwoComponentInitCopy() {
-{ runtime.setAndCoerceProperty$Ex(clockTwoComponent, visibleProperty2, Boolean.FALSE, booleanCoercion);
+{ runtime.setAndCoerceProperty$Ex(clockTwoComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
 runtime.setAndCoerceProperty$Ex(clockTwoComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-{ return runtime.setAndCoerceProperty$Ex(clockTwoComponent, pageDelayProperty, clockTwoInterval, numberCoercion);
+{ return runtime.setAndCoerceProperty$Ex(clockTwoComponent, timerIntervalProperty, clockTwoInterval, numberCoercion);
 }}
 }
 
 public Object Clock2$Timer() {
 runtime.setThisForm();
 runtime.setAndCoerceProperty$Ex(clockTwoComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-runtime.callComponentMethod(adInterstitialComponent, resetMethod, LList.Empty, LList.Empty);
+runtime.callComponentMethod(adInterstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
 return runtime.setAndCoerceProperty$Ex(clockThreeComponent, enabledProperty, Boolean.TRUE, booleanCoercion);
 }
 
 
 /**
- * Starts hidden and disabled; only Clock2$Timer enables it.
+ * Starts disabled, and does not fire while the app is in the background. Only
+ * Clock2$Timer enables it.
  */
 static Object clockThreeComponentInit() {
-{ runtime.setAndCoerceProperty$Ex(clockThreeComponent, visibleProperty2, Boolean.FALSE, booleanCoercion);
+{ runtime.setAndCoerceProperty$Ex(clockThreeComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
 runtime.setAndCoerceProperty$Ex(clockThreeComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-{ return runtime.setAndCoerceProperty$Ex(clockThreeComponent, pageDelayProperty, clockThreeInterval, numberCoercion);
+{ return runtime.setAndCoerceProperty$Ex(clockThreeComponent, timerIntervalProperty, clockThreeInterval, numberCoercion);
 }}
 }
 /**
  * Same settings as clockThreeComponentInit; keep the two in step.
  */
 static Object clockThreeComponentInitCopy() {
-{ runtime.setAndCoerceProperty$Ex(clockThreeComponent, visibleProperty2, Boolean.FALSE, booleanCoercion);
+{ runtime.setAndCoerceProperty$Ex(clockThreeComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanCoercion);
 runtime.setAndCoerceProperty$Ex(clockThreeComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-{ return runtime.setAndCoerceProperty$Ex(clockThreeComponent, pageDelayProperty, clockThreeInterval, numberCoercion);
+{ return runtime.setAndCoerceProperty$Ex(clockThreeComponent, timerIntervalProperty, clockThreeInterval, numberCoercion);
 }}
 }
 
@@ -2393,8 +2396,8 @@ runtime.setAndCoerceProperty$Ex(clockThreeComponent, enabledProperty, Boolean.FA
 public Object Clock3$Timer() {
 runtime.setThisForm();
 runtime.setAndCoerceProperty$Ex(clockThreeComponent, enabledProperty, Boolean.FALSE, booleanCoercion);
-runtime.callComponentMethod(adInterstitialComponent, resetMethod, LList.Empty, LList.Empty);
-return runtime.setAndCoerceProperty$Ex(interstitialOneComponent, enabledProperty, Boolean.TRUE, booleanCoercion);
+runtime.callComponentMethod(adInterstitialComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
+return runtime.setAndCoerceProperty$Ex(clockOneComponent, enabledProperty, Boolean.TRUE, booleanCoercion);
 }
 
 
@@ -3120,7 +3123,7 @@ throw sneakyThrow(undeclared);
         addToFormEnvironment(adMobInterstitialOneAdFailedToLoadSymbol, this.AdMob_Interstitial1$AdFailedToLoad);
         addToEvents(adInterstitialComponent, adFailedToLoadSymbol);
         addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
-        addToEvents(interstitialOneComponent, timerSymbol);
+        addToEvents(clockOneComponent, timerSymbol);
         addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
         addToEvents(clockTwoComponent, timerSymbol);
         addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
@@ -3175,7 +3178,7 @@ throw sneakyThrow(undeclared);
         addToComponents(homeFormSymbol, activityStarterClassName2, moreAppsIntent, Boolean.FALSE);
         addToComponents(homeFormSymbol, sharingClassName2, shareActivity, Boolean.FALSE);
         addToComponents(homeFormSymbol, adMobInterstitialClassName2, adInterstitialComponent, lambdaMethod93);
-        addToComponents(homeFormSymbol, clockClassName6, interstitialOneComponent, lambdaMethod95);
+        addToComponents(homeFormSymbol, clockClassName6, clockOneComponent, lambdaMethod95);
         addToComponents(homeFormSymbol, clockClassName4, clockTwoComponent, lambdaMethod97);
         addToComponents(homeFormSymbol, clockClassName2, clockThreeComponent, lambdaMethod99);
     }
