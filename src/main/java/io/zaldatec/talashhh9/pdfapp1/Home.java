@@ -275,12 +275,12 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol networkTitle;
   static final FString verticalArrangementClassName6;
   static final SimpleSymbol cardNetworkClickSymbol;
-  static final IntNum alignmentCenterValue;
-  static final SimpleSymbol alignmentProperty;
+  static final IntNum pdfBackgroundColorValue;
+  static final SimpleSymbol pdfBackgroundColorProperty;
   static final SimpleSymbol captionProperty;
   static final PairWithPosition openPdfCallPosition;
   static final SimpleSymbol loadPdfMethod;
-  static final SimpleSymbol cardNetworkView;
+  static final SimpleSymbol inAppPdfViewerComponent;
   static final FString makeroidCardViewClassName3;
   static final IntNum marginValue;
   static final IntNum fontSizeValueB;
@@ -607,9 +607,9 @@ public class Home extends Form implements Runnable {
       simpleSymbol2 = new SimpleSymbol("Card_Network$Click");
       cardNetworkClickSymbol = (SimpleSymbol) simpleSymbol2.readResolve();
       // -1, like the -2 further down, goes through make(int) and stays negative.
-      alignmentCenterValue = IntNum.make(-1);
+      pdfBackgroundColorValue = IntNum.make(-1);
       simpleSymbol2 = new SimpleSymbol("Background_Color");
-      alignmentProperty = (SimpleSymbol) simpleSymbol2.readResolve();
+      pdfBackgroundColorProperty = (SimpleSymbol) simpleSymbol2.readResolve();
       simpleSymbol2 = new SimpleSymbol("Tittle");
       captionProperty = (SimpleSymbol) simpleSymbol2.readResolve();
       openPdfCallPosition = PairWithPosition.make(
@@ -620,7 +620,7 @@ public class Home extends Form implements Runnable {
       simpleSymbol2 = new SimpleSymbol("PDF_Load_From_Assest");
       loadPdfMethod = (SimpleSymbol) simpleSymbol2.readResolve();
       simpleSymbol2 = new SimpleSymbol("InApp_PDFViewer1");
-      cardNetworkView = (SimpleSymbol) simpleSymbol2.readResolve();
+      inAppPdfViewerComponent = (SimpleSymbol) simpleSymbol2.readResolve();
       fstr2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       makeroidCardViewClassName3 = fstr2;
       marginValue = IntNum.make(130);
@@ -2068,10 +2068,10 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     // Both cards load into this same viewer, so the card tapped last decides what it shows. The
     // argument list holds exactly one element, the file name.
-    runtime.callComponentMethod(cardNetworkView, loadPdfMethod, LList.list1("Book.pdf"), openPdfCallPosition);
-    // The caption and alignment are set again after every load, on each tap, not just once.
-    runtime.setAndCoerceProperty$Ex(cardNetworkView, captionProperty, "Slide left to change page", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(cardNetworkView, alignmentProperty, alignmentCenterValue, numberCoercion);
+    runtime.callComponentMethod(inAppPdfViewerComponent, loadPdfMethod, LList.list1("Book.pdf"), openPdfCallPosition);
+    // The title and background colour are set again after every load, on each tap, not just once.
+    runtime.setAndCoerceProperty$Ex(inAppPdfViewerComponent, captionProperty, "Slide left to change page", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(inAppPdfViewerComponent, pdfBackgroundColorProperty, pdfBackgroundColorValue, numberCoercion);
   }
 
   /**
@@ -2184,14 +2184,14 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same three steps as Card_Network$Click, but with "testing.pdf". Keep the caption and alignment
+   * Same three steps as Card_Network$Click, but with "testing.pdf". Keep the title and colour
    * lines matching so the viewer looks the same whichever file is open.
    */
   public Object Card_Testing$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(cardNetworkView, loadPdfMethod, LList.list1("testing.pdf"), testingPdfCallPosition);
-    runtime.setAndCoerceProperty$Ex(cardNetworkView, captionProperty, "Slide left to change page", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(cardNetworkView, alignmentProperty, alignmentCenterValue, numberCoercion);
+    runtime.callComponentMethod(inAppPdfViewerComponent, loadPdfMethod, LList.list1("testing.pdf"), testingPdfCallPosition);
+    runtime.setAndCoerceProperty$Ex(inAppPdfViewerComponent, captionProperty, "Slide left to change page", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(inAppPdfViewerComponent, pdfBackgroundColorProperty, pdfBackgroundColorValue, numberCoercion);
   }
 
   /**
@@ -2403,10 +2403,10 @@ return runtime.setAndCoerceProperty$Ex(clockOneComponent, enabledProperty, Boole
 
 public Object Label5_copy$Click() {
 runtime.setThisForm();
-// The PDF is loaded before the caption and alignment are set on the same view.
-runtime.callComponentMethod(cardNetworkView, loadPdfMethod, LList.list1("testing.pdf"), pdfFileArguments);
-runtime.setAndCoerceProperty$Ex(cardNetworkView, captionProperty, "Slide left to change page", textCoercion);
-return runtime.setAndCoerceProperty$Ex(cardNetworkView, alignmentProperty, alignmentCenterValue, numberCoercion);
+// The PDF is loaded before the title and background colour are set on the same view.
+runtime.callComponentMethod(inAppPdfViewerComponent, loadPdfMethod, LList.list1("testing.pdf"), pdfFileArguments);
+runtime.setAndCoerceProperty$Ex(inAppPdfViewerComponent, captionProperty, "Slide left to change page", textCoercion);
+return runtime.setAndCoerceProperty$Ex(inAppPdfViewerComponent, pdfBackgroundColorProperty, pdfBackgroundColorValue, numberCoercion);
 }
 
 public String getSimpleName(Object component) {
@@ -3174,7 +3174,7 @@ throw sneakyThrow(undeclared);
         addToComponents(testingTitle, labelClassName2, basicsTitle, lambdaMethod87);
         addToComponents(testingLabel, spaceViewClassName2, layoutComponent, lambdaMethod89);
         addToComponents(homeFormSymbol, admobBannerClassName2, adUnitComponentOne, lambdaMethod91);
-        addToComponents(homeFormSymbol, inAppPdfViewerClassName2, cardNetworkView, Boolean.FALSE);
+        addToComponents(homeFormSymbol, inAppPdfViewerClassName2, inAppPdfViewerComponent, Boolean.FALSE);
         addToComponents(homeFormSymbol, activityStarterClassName2, moreAppsIntent, Boolean.FALSE);
         addToComponents(homeFormSymbol, sharingClassName2, shareActivity, Boolean.FALSE);
         addToComponents(homeFormSymbol, adMobInterstitialClassName2, adInterstitialComponent, lambdaMethod93);
