@@ -76,9 +76,9 @@ class Home$frame extends ModuleBody {
             case 46:
                 return Home.configureReadBookSpacerTwo();
             case 47:
-                return Home.configureReadCardOne();
+                return Home.configureCardMoreAppsOne();
             case 48:
-                return Home.configureReadCardTwo();
+                return Home.configureCardMoreAppsTwo();
             case 49:
                 return this.$main.Card_MoreApps$Click();
             case 50:

@@ -842,7 +842,7 @@ public class Home extends Form implements Runnable {
       arr7[0] = -24272469;
       subtitleFontSizeValue = IntNum.make(arr7);
       simpleSymbol2 = new SimpleSymbol("Card_MoreApps");
-      readCard = (SimpleSymbol) simpleSymbol2.readResolve();
+      cardMoreAppsComponent = (SimpleSymbol) simpleSymbol2.readResolve();
       fstr2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       makeroidCardViewClassName10 = fstr2;
       fstr2 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1088,7 +1088,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol moreAppsIntent;
     static final IntNum subtitleFontSizeValue;
-    static final SimpleSymbol readCard;
+    static final SimpleSymbol cardMoreAppsComponent;
     static final IntNum readBookLayoutValue;
     static final SimpleSymbol readBookSpacer;
     static final SimpleSymbol readBookLabel;
@@ -1444,38 +1444,38 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Styles the Read card with the same padding and weight settings as the Read card button, but
-     * with the subtitle font size.
+     * Styles the More Apps card with the same padding and weight settings as the Read card, but
+     * with its own field for the background colour.
      */
-    static Object configureReadCardOne() {
-        runtime.setAndCoerceProperty$Ex(readCard, colorProperty, colorValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, widthProperty, widthValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, fontSizeProperty, subtitleFontSizeValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingTopProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingRightProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingBottomProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingLeftProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, fontWeightProperty, fontWeightValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, fontBoldProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, layoutProperty, layoutValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(readCard, heightProperty, heightValue, numberCoercion);
+    static Object configureCardMoreAppsOne() {
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, colorProperty, colorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, widthProperty, widthValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, fontSizeProperty, subtitleFontSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingTopProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingRightProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingBottomProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingLeftProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, fontWeightProperty, fontWeightValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, fontBoldProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, layoutProperty, layoutValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, heightProperty, heightValue, numberCoercion);
     }
 
     /**
-     * Same writes as configureReadCardOne.
+     * Same writes as configureCardMoreAppsOne.
      */
-    static Object configureReadCardTwo() {
-        runtime.setAndCoerceProperty$Ex(readCard, colorProperty, colorValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, widthProperty, widthValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, fontSizeProperty, subtitleFontSizeValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingTopProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingRightProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingBottomProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, paddingLeftProperty, paddingValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, fontWeightProperty, fontWeightValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, fontBoldProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(readCard, layoutProperty, layoutValue, numberCoercion);
-        return runtime.setAndCoerceProperty$Ex(readCard, heightProperty, heightValue, numberCoercion);
+    static Object configureCardMoreAppsTwo() {
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, colorProperty, colorValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, widthProperty, widthValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, fontSizeProperty, subtitleFontSizeValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingTopProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingRightProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingBottomProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, paddingLeftProperty, paddingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, fontWeightProperty, fontWeightValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, fontBoldProperty, Boolean.TRUE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, layoutProperty, layoutValue, numberCoercion);
+        return runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, heightProperty, heightValue, numberCoercion);
     }
 
     public Object Card_MoreApps$Click() {
@@ -3101,7 +3101,7 @@ throw sneakyThrow(undeclared);
         addToFormEnvironment(cardReadClickSymbol, this.Card_Read$Click);
         addToEvents(readCardButton, clickEventSymbol);
         addToFormEnvironment(cardMoreAppsClickSymbol, this.Card_MoreApps$Click);
-        addToEvents(readCard, clickEventSymbol);
+        addToEvents(cardMoreAppsComponent, clickEventSymbol);
         addToFormEnvironment(cardRateUsClickSymbol, this.Card_RateUs$Click);
         addToEvents(cardRateUs, clickEventSymbol);
         addToFormEnvironment(cardShareClickSymbol, this.Card_Share$Click);
@@ -3141,8 +3141,8 @@ throw sneakyThrow(undeclared);
         addToComponents(readIconLabel, labelClassName28, readIconImage, lambdaMethod21);
         addToComponents(readIconLabel, labelClassName26, readBookLabel, lambdaMethod23);
         addToComponents(panelBox, spaceViewClassName8, readBookSpacer, lambdaMethod25);
-        addToComponents(panelBox, makeroidCardViewClassName10, readCard, lambdaMethod27);
-        addToComponents(readCard, verticalArrangementClassName18, moreAppsCard, lambdaMethod29);
+        addToComponents(panelBox, makeroidCardViewClassName10, cardMoreAppsComponent, lambdaMethod27);
+        addToComponents(cardMoreAppsComponent, verticalArrangementClassName18, moreAppsCard, lambdaMethod29);
         addToComponents(moreAppsCard, labelClassName24, moreAppsIconImage, lambdaMethod31);
         addToComponents(moreAppsCard, labelClassName22, moreAppsLabel, lambdaMethod33);
         addToComponents(dividerComponent, verticalArrangementClassName16, footerSpacer, lambdaMethod35);
