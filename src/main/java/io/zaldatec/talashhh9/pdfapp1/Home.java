@@ -1829,8 +1829,8 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Text wrapping is enabled before the text is written, so the caption lays out wrapped from
-     * the first write.
+     * Makes lblPrivacy a clickable link: the Clickable property (textWrapProperty), then its text
+     * and its text colour.
      */
     static Object setUpLblPrivacyProperties() {
         runtime.setAndCoerceProperty$Ex(lblPrivacyComponent, textWrapProperty, Boolean.TRUE, booleanCoercion);
