@@ -1043,9 +1043,9 @@ public class Home extends Form implements Runnable {
       SimpleSymbol simpleSymbol47 = new SimpleSymbol("boolean");
       booleanCoercion = (SimpleSymbol) simpleSymbol47.readResolve();
       SimpleSymbol simpleSymbol48 = new SimpleSymbol("ShowOptionsMenu");
-      showTitleProperty = (SimpleSymbol) simpleSymbol48.readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) simpleSymbol48.readResolve();
       SimpleSymbol simpleSymbol49 = new SimpleSymbol("ReceiveSharedText");
-      themeProperty = (SimpleSymbol) simpleSymbol49.readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) simpleSymbol49.readResolve();
       SimpleSymbol simpleSymbol50 = new SimpleSymbol("AppName");
       nameProperty = (SimpleSymbol) simpleSymbol50.readResolve();
       SimpleSymbol simpleSymbol51 = new SimpleSymbol("AppId");
@@ -1059,9 +1059,9 @@ public class Home extends Form implements Runnable {
       int[] arr11 = new int[2];
       arr11[0] = -6381922;
       IntNum intNum17 = IntNum.make(arr11);
-      sizingValue = intNum17;
+      accentColorValue = intNum17;
       SimpleSymbol simpleSymbol54 = new SimpleSymbol("AccentColor");
-      sizingProperty = (SimpleSymbol) simpleSymbol54.readResolve();
+      accentColorProperty = (SimpleSymbol) simpleSymbol54.readResolve();
       SimpleSymbol simpleSymbol55 = new SimpleSymbol("*the-null-value*");
       initFunctionSymbol = (SimpleSymbol) simpleSymbol55.readResolve();
       SimpleSymbol simpleSymbol56 = new SimpleSymbol("getMessage");
@@ -1140,15 +1140,15 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol adUnitComponentOne;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol booleanCoercion;
-    static final SimpleSymbol showTitleProperty;
-    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final SimpleSymbol nameProperty;
     static final SimpleSymbol projectIdProperty;
     static final IntNum colorValue;
     static final SimpleSymbol colorProperty;
     static final SimpleSymbol numberCoercion;
-    static final IntNum sizingValue;
-    static final SimpleSymbol sizingProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol homeFormSymbol;
 
     /**
@@ -1156,14 +1156,12 @@ public class Home extends Form implements Runnable {
      * boolean) before it is assigned.
      */
     static Object initHomeProperties() {
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, sizingProperty, sizingValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, accentColorProperty, accentColorValue, numberCoercion);
         runtime.setAndCoerceProperty$Ex(homeFormSymbol, colorProperty, colorValue, numberCoercion);
         runtime.setAndCoerceProperty$Ex(homeFormSymbol, projectIdProperty, "YOUR_PROJECT_ID", textCoercion);
         runtime.setAndCoerceProperty$Ex(homeFormSymbol, nameProperty, "pdfapp1", textCoercion);
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, themeProperty, "none", textCoercion);
-        // The title bar is switched off here, so the title text set next is stored but not shown
-        // while this stays FALSE.
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, showTitleProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, receiveSharedTextProperty, "none", textCoercion);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanCoercion);
         // The title is written last, and its setter result is what this method returns.
         return runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleProperty, "Ethical Hacking & Computer Security", textCoercion);
     }
