@@ -1442,8 +1442,8 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Styles the More Apps card with the same padding and weight settings as the Read card, but
-     * with its own field for the background colour.
+     * Styles the More Apps card with the same settings as the Read card, but with its own field
+     * for the background colour.
      */
     static Object configureCardMoreAppsOne() {
         runtime.setAndCoerceProperty$Ex(cardMoreAppsComponent, colorProperty, colorValue, numberCoercion);
